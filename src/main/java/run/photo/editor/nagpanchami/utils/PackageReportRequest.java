@@ -1,0 +1,35 @@
+package run.photo.editor.nagpanchami.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Form-encoded request reporting the source package and this app's package.
+class PackageReportRequest extends A {
+    final Tracker tracker;
+    final String fromPackageName;
+
+    PackageReportRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String fromPackageName) {
+        super(method, url, listener, errorListener);
+        this.tracker = tracker;
+        this.fromPackageName = fromPackageName;
+    }
+
+    @Override
+    protected Map<String, String> i() {
+        Map<String, String> requestParams = new HashMap<String, String>();
+        // HashMap accepts a null fromPackageName, so a null value passes through here unchecked.
+        requestParams.put("from_package_name", fromPackageName);
+        // Every request reports this same destination package; only the source package varies.
+        requestParams.put("to_package_name", "run.photo.editor.nagpanchami");
+        return requestParams;
+    }
+
+    @Override
+    public String c() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}
