@@ -1,25 +1,24 @@
 package run.photo.editor.nagpanchami.utils;
 
-import c.a.a.t;
-
-import com.android.volley.toolbox.A;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // Form-encoded request reporting the source package and this app's package.
-class PackageReportRequest extends A {
+class PackageReportRequest extends StringRequest {
     final Tracker tracker;
     final String fromPackageName;
 
-    PackageReportRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String fromPackageName) {
+    PackageReportRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String fromPackageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.fromPackageName = fromPackageName;
     }
 
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> requestParams = new HashMap<String, String>();
         // HashMap accepts a null fromPackageName, so a null value passes through here unchecked.
         requestParams.put("from_package_name", fromPackageName);
@@ -29,7 +28,7 @@ class PackageReportRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }

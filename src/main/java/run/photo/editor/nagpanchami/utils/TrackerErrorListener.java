@@ -1,10 +1,10 @@
 package run.photo.editor.nagpanchami.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 // Ignores errors of the tracker request.
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     final Tracker tracker;
 
     TrackerErrorListener(Tracker tracker) {
@@ -15,7 +15,7 @@ class TrackerErrorListener implements t.a_2 {
      * Leaves tracker.response untouched, so it keeps its previous value on failure.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

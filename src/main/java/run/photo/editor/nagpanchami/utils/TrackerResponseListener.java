@@ -1,9 +1,9 @@
 package run.photo.editor.nagpanchami.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 // Stores the tracker request's response text on the tracker.
-class TrackerResponseListener implements t.b_2<String> {
+class TrackerResponseListener implements Response.Listener<String> {
     final Tracker tracker;
 
     TrackerResponseListener(Tracker tracker) {
@@ -11,7 +11,7 @@ class TrackerResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Each call replaces the previous value, so only the latest response is kept.
         tracker.response = response;
     }
