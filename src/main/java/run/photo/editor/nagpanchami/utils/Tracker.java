@@ -2,6 +2,7 @@ package run.photo.editor.nagpanchami.utils;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 
 // Reports the opening package to the tracker server.
@@ -10,6 +11,6 @@ public class Tracker {
     String response;
 
     public void track(Context context, String fromPackageName) {
-        Volley.newRequestQueue(context).add(new PackageReportRequest(this, 1, url, new TrackerResponseListener(this), new TrackerErrorListener(this), fromPackageName));
+        Volley.newRequestQueue(context).add(new PackageReportRequest(this, Request.Method.POST, url, new TrackerResponseListener(this), new TrackerErrorListener(this), fromPackageName));
     }
 }
